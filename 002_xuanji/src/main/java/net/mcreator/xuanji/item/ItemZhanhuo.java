@@ -1,0 +1,59 @@
+package net.mcreator.xuanji.item;
+
+import net.mcreator.xuanji.ElementsXuanjiMod;
+import net.mcreator.xuanji.creativetab.TabXuanji;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsXuanjiMod.ModElement.Tag
+public class ItemZhanhuo extends ElementsXuanjiMod.ModElement{
+	@GameRegistry.ObjectHolder("xuanji:zhanhuohelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("xuanji:zhanhuobody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("xuanji:zhanhuolegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("xuanji:zhanhuoboots")
+	public static final Item boots = null;
+	public ItemZhanhuo(ElementsXuanjiMod instance) {
+		super(instance, 231);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZHANHUO", "xuanji:zhanhuo", 80, new int[]{3, 6, 8, 3}, 9,
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("")),
+				(float) 1);
+		elements.items.add(
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("zhanhuohelmet").setRegistryName("zhanhuohelmet")
+						.func_77637_a(TabXuanji.tab));
+		elements.items
+				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("zhanhuobody").setRegistryName("zhanhuobody")
+						.func_77637_a(TabXuanji.tab));
+		elements.items
+				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("zhanhuolegs").setRegistryName("zhanhuolegs")
+						.func_77637_a(TabXuanji.tab));
+		elements.items
+				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("zhanhuoboots").setRegistryName("zhanhuoboots")
+						.func_77637_a(TabXuanji.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("xuanji:zhanhuohelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("xuanji:zhanhuobody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("xuanji:zhanhuolegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("xuanji:zhanhuoboots", "inventory"));
+	}
+}
