@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.xuanji.ElementsXuanjiMod;
 import net.mcreator.xuanji.procedure.ProcedureQingmusilmeEntityDies;
-import net.mcreator.xuanji.procedure.ProcedureQingmusilmeOnInitialEntitySpawning;
+import net.mcreator.xuanji.procedure.ProcedureQingmusilmeOnEntityTickUpdate;
 import net.minecraft.client.model.ModelSlime;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -168,7 +168,7 @@ public class EntityQingmusilme extends ElementsXuanjiMod.ModElement {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				ProcedureQingmusilmeOnInitialEntitySpawning.executeProcedure($_dependencies);
+				ProcedureQingmusilmeOnEntityTickUpdate.executeProcedure($_dependencies);
 			}
 			return retval;
 		}

@@ -1,0 +1,35 @@
+package net.mcreator.xuanji.procedure;
+
+import java.util.Map;
+
+import net.mcreator.xuanji.ElementsXuanjiMod;
+
+/**
+ * Runs when the mob dies. What it does is not in the sources, so it only checks its dependencies.
+ */
+@ElementsXuanjiMod.ModElement.Tag
+public class ProcedureTengmushiyaoOnInitialEntitySpawnEntityDies extends ElementsXuanjiMod.ModElement {
+	public ProcedureTengmushiyaoOnInitialEntitySpawnEntityDies(ElementsXuanjiMod instance) {
+		super(instance, 425);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure TengmushiyaoOnInitialEntitySpawnEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure TengmushiyaoOnInitialEntitySpawnEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure TengmushiyaoOnInitialEntitySpawnEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure TengmushiyaoOnInitialEntitySpawnEntityDies!");
+			return;
+		}
+	}
+
+}

@@ -1,0 +1,35 @@
+package net.mcreator.xuanji.item;
+
+import net.mcreator.xuanji.ElementsXuanjiMod;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsXuanjiMod.ModElement.Tag
+public class ItemShui001 extends ElementsXuanjiMod.ModElement {
+	@GameRegistry.ObjectHolder("xuanji:shui001helmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("xuanji:shui001body")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("xuanji:shui001legs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("xuanji:shui001boots")
+	public static final Item boots = null;
+
+	public ItemShui001(ElementsXuanjiMod instance) {
+		super(instance, 604);
+	}
+
+	@Override
+	public void initElements() {
+		XuanjiArmorSet.initElements(elements, "shui001");
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		XuanjiArmorSet.registerModels("shui001", helmet, body, legs, boots);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.xuanji.item;
+
+import net.mcreator.xuanji.ElementsXuanjiMod;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsXuanjiMod.ModElement.Tag
+public class ItemTu001 extends ElementsXuanjiMod.ModElement {
+	@GameRegistry.ObjectHolder("xuanji:tu001helmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("xuanji:tu001body")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("xuanji:tu001legs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("xuanji:tu001boots")
+	public static final Item boots = null;
+
+	public ItemTu001(ElementsXuanjiMod instance) {
+		super(instance, 606);
+	}
+
+	@Override
+	public void initElements() {
+		XuanjiArmorSet.initElements(elements, "tu001");
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		XuanjiArmorSet.registerModels("tu001", helmet, body, legs, boots);
+	}
+}

@@ -1,0 +1,65 @@
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+/** Stand-in for Minecraft 1.12.2 (not the game's code): a block type with a single state. */
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	protected final Material field_149764_J;
+	private final IBlockState defaultState = new IBlockState() {
+		@Override
+		public Block func_177230_c() {
+			return Block.this;
+		}
+
+		@Override
+		public String toString() {
+			return String.valueOf(getRegistryName());
+		}
+	};
+	private String unlocalizedName = "";
+	private CreativeTabs creativeTab;
+
+	public Block(Material material) {
+		this.field_149764_J = material;
+	}
+
+	public final IBlockState func_176223_P() {
+		return defaultState;
+	}
+
+	public IBlockState func_176203_a(int meta) {
+		return defaultState;
+	}
+
+	public Material func_149688_o(IBlockState state) {
+		return field_149764_J;
+	}
+
+	public Block func_149663_c(String name) {
+		this.unlocalizedName = name;
+		return this;
+	}
+
+	public String func_149739_a() {
+		return "tile." + unlocalizedName;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.creativeTab = tab;
+		return this;
+	}
+
+	public CreativeTabs func_149708_J() {
+		return creativeTab;
+	}
+
+	/** Called by the host each tick for the block an entity stands in. */
+	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+	}
+}

@@ -1,0 +1,34 @@
+package net.minecraft.entity;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+/** Stand-in for Minecraft 1.12.2 (not the game's code): entity types by name, from the entity registry. */
+public class EntityList {
+	public static Entity func_188429_b(ResourceLocation name, World world) {
+		EntityEntry entry = ForgeRegistries.ENTITIES.getValue(name);
+		return entry == null ? null : entry.newInstance(world);
+	}
+
+	/** The registered name of the entity's type, or null. */
+	public static String func_75621_b(Entity entity) {
+		for (EntityEntry entry : ForgeRegistries.ENTITIES)
+			if (entry.getEntityClass() == entity.getClass())
+				return entry.getName();
+		return null;
+	}
+
+	public static class EntityEggInfo {
+		public final ResourceLocation field_75613_a;
+		public final int field_75611_b;
+		public final int field_75612_c;
+
+		public EntityEggInfo(ResourceLocation id, int primaryColor, int secondaryColor) {
+			this.field_75613_a = id;
+			this.field_75611_b = primaryColor;
+			this.field_75612_c = secondaryColor;
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package net.minecraft.potion;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+/**
+ * Stand-in for Minecraft 1.12.2 (not the game's code): a potion effect type. The host ticks active effects
+ * (EntityLivingBase); Minecraft's own effects do nothing per tick here, a mod's effect does what it overrides.
+ */
+public class Potion extends IForgeRegistryEntry.Impl<Potion> {
+	private final boolean isBadEffect;
+	private final int liquidColor;
+	private String name = "";
+
+	protected Potion(boolean isBadEffect, int liquidColor) {
+		this.isBadEffect = isBadEffect;
+		this.liquidColor = liquidColor;
+	}
+
+	public Potion func_76390_b(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public String func_76393_a() {
+		return name;
+	}
+
+	public boolean func_76398_f() {
+		return isBadEffect;
+	}
+
+	public int func_76401_j() {
+		return liquidColor;
+	}
+
+	public boolean func_76397_a(int duration, int amplifier) {
+		return false;
+	}
+
+	public void func_76394_a(EntityLivingBase entity, int amplifier) {
+	}
+
+	public boolean func_76403_b() {
+		return false;
+	}
+}

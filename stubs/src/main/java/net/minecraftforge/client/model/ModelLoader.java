@@ -1,0 +1,21 @@
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+/** Stand-in for Forge 14.23 (not Forge's code): item models by item and metadata; nothing is loaded or drawn. */
+public class ModelLoader {
+	private static final Map<Item, Map<Integer, ModelResourceLocation>> customModels = new HashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		customModels.computeIfAbsent(Objects.requireNonNull(item, "item"), i -> new HashMap<>()).put(metadata, model);
+	}
+
+	public static ModelResourceLocation getCustomModel(Item item, int metadata) {
+		return customModels.getOrDefault(item, new HashMap<>()).get(metadata);
+	}
+}
