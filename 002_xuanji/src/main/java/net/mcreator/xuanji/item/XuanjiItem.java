@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.xuanji.creativetab.TabXuanji;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -20,21 +19,6 @@ public class XuanjiItem extends Item {
 		func_77655_b(name);
 		setRegistryName(name);
 		func_77637_a(TabXuanji.tab);
-	}
-
-	@Override
-	public int func_77619_b() {
-		return 0;
-	}
-
-	@Override
-	public int func_77626_a(ItemStack itemstack) {
-		return 0;
-	}
-
-	@Override
-	public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-		return 1.0F;
 	}
 
 	/** The dependencies that the item procedures read: "entity" and "itemstack". */
