@@ -2,7 +2,6 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -22,8 +21,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 			return String.valueOf(getRegistryName());
 		}
 	};
-	private String unlocalizedName = "";
-	private CreativeTabs creativeTab;
 
 	public Block(Material material) {
 		this.field_149764_J = material;
@@ -37,26 +34,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return defaultState;
 	}
 
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
-	}
-
+	/** Names are not translated here, so the name is not kept. */
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
-	public Block func_149647_a(CreativeTabs tab) {
-		this.creativeTab = tab;
-		return this;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return creativeTab;
 	}
 
 	/** Called by the host each tick for the block an entity stands in. */

@@ -16,9 +16,6 @@ public interface ICommandSender {
 		return new TextComponentString(func_70005_c_());
 	}
 
-	default void func_145747_a(ITextComponent component) {
-	}
-
 	boolean func_70003_b(int permLevel, String commandName);
 
 	default BlockPos func_180425_c() {

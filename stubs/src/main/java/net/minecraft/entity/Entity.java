@@ -60,10 +60,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public void func_70106_y() {
 		this.field_70128_L = true;
 	}

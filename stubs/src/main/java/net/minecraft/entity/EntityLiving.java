@@ -17,8 +17,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	private final ItemStack[] inventoryHands = { ItemStack.field_190927_a, ItemStack.field_190927_a };
 	private final ItemStack[] inventoryArmor = { ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a,
 			ItemStack.field_190927_a };
-	private boolean persistenceRequired;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -34,20 +32,12 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return livingdata;
 	}
 
+	/** Despawning is not modelled here. */
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
 	}
 
-	public boolean func_104002_bU() {
-		return persistenceRequired;
-	}
-
+	/** AI is not rebuilt here. */
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	protected boolean func_70692_ba() {

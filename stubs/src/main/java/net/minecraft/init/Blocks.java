@@ -12,13 +12,11 @@ public class Blocks {
 	public static final Block field_150368_y = block("lapis_block", Material.field_151573_f);
 	public static final Block field_150475_bE = block("emerald_block", Material.field_151573_f);
 	public static final Block field_150336_V = block("brick_block", Material.field_151576_e);
-	public static final Block field_150340_R = block("gold_block", Material.field_151573_f);
-	public static final Block field_150451_bX = block("redstone_block", Material.field_151573_f);
 	public static final Block field_150391_bh = block("mycelium", Material.field_151577_b);
 	public static final Block field_180399_cE = block("slime", Material.field_151571_B);
 	public static final Block field_189877_df = block("magma", Material.field_151576_e);
 
 	private static Block block(String name, Material material) {
-		return new Block(material).func_149663_c(name).setRegistryName("minecraft", name);
+		return new Block(material).setRegistryName("minecraft", name);
 	}
 }

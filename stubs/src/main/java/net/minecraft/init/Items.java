@@ -15,6 +15,6 @@ public class Items {
 	public static final Item field_151166_bC = item("emerald");
 
 	private static Item item(String name) {
-		return new Item().func_77655_b(name).setRegistryName("minecraft", name);
+		return new Item().setRegistryName("minecraft", name);
 	}
 }

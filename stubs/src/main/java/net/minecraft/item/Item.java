@@ -27,16 +27,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	private int maxDamage;
 	private CreativeTabs tabToDisplayOn;
-	private String unlocalizedName = "";
 
 	/** The item form of a block (made the first time it is asked for). */
 	public static Item func_150898_a(Block block) {
-		return BLOCK_ITEMS.computeIfAbsent(block, b -> new Item().func_77655_b(b.func_149739_a().substring(5)).setRegistryName(b.getRegistryName()));
-	}
-
-	public Item func_77625_d(int maxStackSize) {
-		this.field_77777_bU = maxStackSize;
-		return this;
+		return BLOCK_ITEMS.computeIfAbsent(block, b -> new Item().setRegistryName(b.getRegistryName()));
 	}
 
 	public int func_77639_j() {
@@ -61,13 +55,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return tabToDisplayOn;
 	}
 
+	/** Names are not translated here, so the name is not kept. */
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {

@@ -2,7 +2,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Stand-in for Minecraft 1.12.2 (not the game's code): named values. Numbers read across types as Minecraft's
@@ -14,10 +13,6 @@ public class NBTTagCompound extends NBTBase {
 	@Override
 	public byte func_74732_a() {
 		return 10;
-	}
-
-	public Set<String> func_150296_c() {
-		return values.keySet();
 	}
 
 	public boolean func_74764_b(String key) {
@@ -35,8 +30,6 @@ public class NBTTagCompound extends NBTBase {
 			return 1;
 		if (value instanceof Short)
 			return 2;
-		if (value instanceof Integer)
-			return 3;
 		if (value instanceof Double)
 			return 6;
 		if (value instanceof String)
@@ -44,19 +37,11 @@ public class NBTTagCompound extends NBTBase {
 		return ((NBTBase) value).func_74732_a();
 	}
 
-	public void func_82580_o(String key) {
-		values.remove(key);
-	}
-
 	public void func_74757_a(String key, boolean value) {
 		values.put(key, (byte) (value ? 1 : 0));
 	}
 
 	public void func_74777_a(String key, short value) {
-		values.put(key, value);
-	}
-
-	public void func_74768_a(String key, int value) {
 		values.put(key, value);
 	}
 
@@ -85,10 +70,6 @@ public class NBTTagCompound extends NBTBase {
 		return (short) Math.floor(number(key));
 	}
 
-	public int func_74762_e(String key) {
-		return (int) Math.floor(number(key));
-	}
-
 	public double func_74769_h(String key) {
 		return number(key);
 	}
@@ -96,16 +77,6 @@ public class NBTTagCompound extends NBTBase {
 	public String func_74779_i(String key) {
 		Object value = values.get(key);
 		return value instanceof String ? (String) value : "";
-	}
-
-	public NBTBase func_74781_a(String key) {
-		Object value = values.get(key);
-		return value instanceof NBTBase ? (NBTBase) value : null;
-	}
-
-	public NBTTagCompound func_74775_l(String key) {
-		Object value = values.get(key);
-		return value instanceof NBTTagCompound ? (NBTTagCompound) value : new NBTTagCompound();
 	}
 
 	/** The list under the key if it holds tags of that type (or none yet), else a new empty list. */

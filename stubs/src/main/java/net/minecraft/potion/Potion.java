@@ -8,30 +8,13 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
  * (EntityLivingBase); Minecraft's own effects do nothing per tick here, a mod's effect does what it overrides.
  */
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
-	private final boolean isBadEffect;
-	private final int liquidColor;
-	private String name = "";
 
 	protected Potion(boolean isBadEffect, int liquidColor) {
-		this.isBadEffect = isBadEffect;
-		this.liquidColor = liquidColor;
 	}
 
+	/** Names are not translated here, so the name is not kept. */
 	public Potion func_76390_b(String name) {
-		this.name = name;
 		return this;
-	}
-
-	public String func_76393_a() {
-		return name;
-	}
-
-	public boolean func_76398_f() {
-		return isBadEffect;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
 	}
 
 	public boolean func_76397_a(int duration, int amplifier) {

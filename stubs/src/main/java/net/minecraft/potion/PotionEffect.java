@@ -7,19 +7,11 @@ public class PotionEffect {
 	private final Potion potion;
 	private int duration;
 	private int amplifier;
-	private final boolean ambient;
-	private final boolean showParticles;
 
 	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
-	}
-
-	public PotionEffect(Potion potion, int duration, int amplifier) {
-		this(potion, duration, amplifier, false, true);
 	}
 
 	public Potion func_188419_a() {
@@ -32,14 +24,6 @@ public class PotionEffect {
 
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
 	}
 
 	/** Adding the effect again: a stronger one replaces it, an equal one may only lengthen it. */

@@ -4,27 +4,15 @@ import net.minecraft.util.text.ITextComponent;
 
 /** Stand-in for Minecraft 1.12.2 (not the game's code): a boss bar. */
 public abstract class BossInfo {
-	private final ITextComponent name;
 	private final Color color;
-	private final Overlay overlay;
 	protected float field_186750_b = 1.0F;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
 		this.color = color;
-		this.overlay = overlay;
-	}
-
-	public ITextComponent func_186744_e() {
-		return name;
 	}
 
 	public Color func_186736_g() {
 		return color;
-	}
-
-	public Overlay func_186740_h() {
-		return overlay;
 	}
 
 	public float func_186738_f() {

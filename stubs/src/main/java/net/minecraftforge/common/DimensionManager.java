@@ -20,10 +20,6 @@ public class DimensionManager {
 		dimensions.put(id, type);
 	}
 
-	public static boolean isDimensionRegistered(int id) {
-		return dimensions.containsKey(id);
-	}
-
 	/** A new world provider of the dimension's registered type. */
 	public static WorldProvider createProviderFor(int id) {
 		DimensionType type = dimensions.get(id);

@@ -25,7 +25,7 @@ class JinqueTest {
 		data.func_74780_a("defense", defense);
 		data.func_74780_a("powermax", 100);
 		data.func_74780_a("power", power);
-		p.func_70690_d(new PotionEffect(PotionJinque.potion, 100, 1));
+		p.func_70690_d(new PotionEffect(PotionJinque.potion, 100, 1, false, false));
 		return p;
 	}
 

@@ -8,13 +8,11 @@ public class KeyBinding {
 	private static final List<KeyBinding> KEYBIND_ARRAY = new ArrayList<>();
 	private final String keyDescription;
 	private final int keyCode;
-	private final String keyCategory;
 	private int pressTime;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.keyDescription = description;
 		this.keyCode = keyCode;
-		this.keyCategory = category;
 		KEYBIND_ARRAY.add(this);
 	}
 
@@ -37,9 +35,5 @@ public class KeyBinding {
 
 	public int func_151463_i() {
 		return keyCode;
-	}
-
-	public String func_151466_e() {
-		return keyCategory;
 	}
 }

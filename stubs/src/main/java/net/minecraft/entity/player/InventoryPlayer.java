@@ -25,27 +25,6 @@ public class InventoryPlayer {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
 	}
 
-	/** The slots numbered as Minecraft does: main 0-35, armour 36-39, off-hand 40. */
-	public void func_70299_a(int index, ItemStack stack) {
-		for (NonNullList<ItemStack> inventory : allInventories) {
-			if (index < inventory.size()) {
-				inventory.set(index, stack);
-				return;
-			}
-			index -= inventory.size();
-		}
-	}
-
-	/** Puts the stack in the first empty main slot. */
-	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size(); i++)
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack);
-				return true;
-			}
-		return false;
-	}
-
 	/** Each stack's per-tick update; the held hotbar slot is the selected one. */
 	public void func_70429_k() {
 		for (NonNullList<ItemStack> inventory : allInventories)

@@ -109,7 +109,7 @@ public class Loader {
 			callHandlers(mod, new FMLPostInitializationEvent());
 			MinecraftServer started = new MinecraftServer();
 			started.func_71218_a(0);
-			callHandlers(mod, new FMLServerStartingEvent(started));
+			callHandlers(mod, new FMLServerStartingEvent());
 			server = started;
 			return server;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {

@@ -3,7 +3,6 @@ package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.inventory.EntityEquipmentSlot;
 
 /** Stand-in for Minecraft 1.12.2 (not the game's code): the worn-armour layer; construction sets up its models (initArmor). */
 public abstract class LayerArmorBase<T extends ModelBase> implements LayerRenderer<EntityLivingBase> {
@@ -14,8 +13,4 @@ public abstract class LayerArmorBase<T extends ModelBase> implements LayerRender
 	}
 
 	protected abstract void func_177177_a();
-
-	public T func_188360_a(EntityEquipmentSlot slot) {
-		return slot == EntityEquipmentSlot.LEGS ? field_177189_c : field_177186_d;
-	}
 }
