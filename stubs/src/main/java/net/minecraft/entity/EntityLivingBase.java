@@ -120,12 +120,16 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	public abstract void func_184201_a(EntityEquipmentSlot slot, ItemStack stack);
 
+	private static EntityEquipmentSlot slotOf(EnumHand hand) {
+		return hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND;
+	}
+
 	public ItemStack func_184586_b(EnumHand hand) {
-		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+		return func_184582_a(slotOf(hand));
 	}
 
 	public void func_184611_a(EnumHand hand, ItemStack stack) {
-		func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
+		func_184201_a(slotOf(hand), stack);
 	}
 
 	public ItemStack func_184614_ca() {
