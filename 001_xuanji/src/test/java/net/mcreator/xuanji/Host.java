@@ -15,11 +15,24 @@ public final class Host {
 		return Loader.load();
 	}
 
-	/** A new player who joins the overworld (and so is the client's player). */
+	/** A new player who joins the overworld (and so is the client's player), each at a place of its own. */
 	public static EntityPlayerMP join() {
+		EntityPlayerMP player = join("player" + ++players);
+		player.func_70107_b(-8000 - 4 * players, 64, 8000);
+		return player;
+	}
+
+	/** A player of that name who joins the overworld, as a new player object. */
+	public static EntityPlayerMP join(String name) {
 		MinecraftServer server = server();
-		EntityPlayerMP player = new EntityPlayerMP(server, server.func_71218_a(0), "player" + ++players);
+		EntityPlayerMP player = new EntityPlayerMP(server, server.func_71218_a(0), name);
 		server.func_184103_al().playerLoggedIn(player);
 		return player;
+	}
+
+	/** The player's own ticks, n times. */
+	public static void tick(EntityPlayerMP player, int n) {
+		while (n-- > 0)
+			player.func_70071_h_();
 	}
 }

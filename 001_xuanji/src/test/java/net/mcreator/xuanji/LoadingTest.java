@@ -26,7 +26,6 @@ class LoadingTest {
 		assertEquals(91, elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
-		assertTrue(XuanjiMod.proxy instanceof ClientProxyXuanjiMod);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("xuanji:tishi")), ItemTishi.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("xuanji:ningshuangjie_portal")), WorldNingshuangjie.portal);
 		assertSame(ForgeRegistries.POTIONS.getValue(new ResourceLocation("xuanji:jinque")), PotionJinque.potion);

@@ -15,7 +15,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -62,9 +61,6 @@ public class ElementsXuanjiMod {
 		}
 
 		public void init(FMLInitializationEvent event) {
-		}
-
-		public void serverLoad(FMLServerStartingEvent event) {
 		}
 
 		@SideOnly(Side.CLIENT)

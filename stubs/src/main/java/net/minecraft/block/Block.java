@@ -9,7 +9,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** Stand-in for Minecraft 1.12.2 (not the game's code): a block type with a single state. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material field_149764_J;
 	private final IBlockState defaultState = new IBlockState() {
 		@Override
 		public Block func_177230_c() {
@@ -23,7 +22,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	};
 
 	public Block(Material material) {
-		this.field_149764_J = material;
 	}
 
 	public final IBlockState func_176223_P() {

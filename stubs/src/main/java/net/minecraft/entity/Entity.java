@@ -22,11 +22,8 @@ public abstract class Entity {
 	public double field_70161_v;
 	public float field_70177_z;
 	public int field_71093_bK;
-	public int field_71088_bW;
 	public boolean field_70128_L;
 	protected boolean field_70178_ae;
-	public float field_70130_N = 0.6F;
-	public float field_70131_O = 1.8F;
 	private final NBTTagCompound customEntityData = new NBTTagCompound();
 	private String customName = "";
 	private boolean sneaking;
@@ -35,9 +32,8 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
+	/** Sizes and collision are not modelled here. */
 	protected void func_70105_a(float width, float height) {
-		this.field_70130_N = width;
-		this.field_70131_O = height;
 	}
 
 	/** Forge's per-entity data, kept with the entity. */
@@ -45,10 +41,8 @@ public abstract class Entity {
 		return customEntityData;
 	}
 
-	/** One tick: the portal cooldown counts down and the block the entity stands in acts on it. */
+	/** One tick: the block the entity stands in acts on it. */
 	public void func_70071_h_() {
-		if (field_71088_bW > 0)
-			field_71088_bW--;
 		BlockPos pos = new BlockPos(this);
 		IBlockState state = field_70170_p.func_180495_p(pos);
 		state.func_177230_c().func_180634_a(field_70170_p, pos, state, this);
@@ -104,15 +98,6 @@ public abstract class Entity {
 
 	public void func_70634_a(double x, double y, double z) {
 		func_70107_b(x, y, z);
-	}
-
-	/** Riding is not modelled here: nothing rides. */
-	public boolean func_184218_aH() {
-		return false;
-	}
-
-	public boolean func_184207_aI() {
-		return false;
 	}
 
 	public boolean func_184222_aU() {

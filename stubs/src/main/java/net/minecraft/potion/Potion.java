@@ -23,8 +23,4 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 
 	public void func_76394_a(EntityLivingBase entity, int amplifier) {
 	}
-
-	public boolean func_76403_b() {
-		return false;
-	}
 }

@@ -4,12 +4,10 @@ import net.minecraft.world.biome.BiomeProvider;
 
 /** Stand-in for Minecraft 1.12.2 (not the game's code): what makes a dimension's world; here, its biomes. */
 public abstract class WorldProvider {
-	protected World field_76579_a;
 	protected BiomeProvider field_76578_c;
 	private int dimension;
 
 	public final void func_76558_a(World world) {
-		this.field_76579_a = world;
 		func_76572_b();
 	}
 

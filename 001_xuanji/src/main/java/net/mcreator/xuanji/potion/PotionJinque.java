@@ -30,11 +30,6 @@ public class PotionJinque extends ElementsXuanjiMod.ModElement {
 			func_76390_b("effect.jinque");
 		}
 
-		@Override
-		public boolean func_76403_b() {
-			return false;
-		}
-
 		/**
 		 * Runs the procedure on every tick of the effect; the procedure counts the ticks itself.
 		 */

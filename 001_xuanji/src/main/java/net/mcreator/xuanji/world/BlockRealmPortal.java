@@ -80,19 +80,15 @@ public class BlockRealmPortal extends Block {
 
 	/**
 	 * Sends the entity to the realm, or from the realm back to the overworld, onto the top block at
-	 * the same x and z. After each touch it must wait 10 ticks out of the portal to travel again.
+	 * the same x and z.
 	 */
 	@Override
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
-		if (world.field_72995_K || entity.func_184218_aH() || entity.func_184207_aI())
+		if (world.field_72995_K)
 			return;
-		boolean ready = entity.field_71088_bW <= 0;
-		entity.field_71088_bW = 10;
-		if (ready) {
-			entity.changeDimension(entity.field_71093_bK == dimension ? 0 : dimension, (target, e, yaw) -> {
-				BlockPos top = target.func_175672_r(new BlockPos(e.field_70165_t, 0, e.field_70161_v));
-				e.func_70634_a(e.field_70165_t, top.func_177956_o(), e.field_70161_v);
-			});
-		}
+		entity.changeDimension(entity.field_71093_bK == dimension ? 0 : dimension, (target, e, yaw) -> {
+			BlockPos top = target.func_175672_r(new BlockPos(e.field_70165_t, 0, e.field_70161_v));
+			e.func_70634_a(e.field_70165_t, top.func_177956_o(), e.field_70161_v);
+		});
 	}
 }

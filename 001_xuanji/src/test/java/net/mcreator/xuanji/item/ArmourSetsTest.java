@@ -23,7 +23,6 @@ class ArmourSetsTest {
 	private static final String[] NAMES = {"qingsen", "qingxi", "zaiyue", "zhanhuo", "liujin", "mowukong", "jin001", "mu001", "shui001", "huo001",
 			"tu001"};
 	private static final String[] PIECES = {"helmet", "body", "legs", "boots"};
-	private static int players;
 
 	/** The sets in the order of NAMES, each helmet, body, legs, boots. */
 	private static Item[][] sets() {
@@ -39,15 +38,9 @@ class ArmourSetsTest {
 	/** A new player wearing the pieces (helmet in armour slot 3 down to boots in 0). */
 	private static EntityPlayerMP wear(Item... pieces) {
 		EntityPlayerMP p = Host.join();
-		p.func_70107_b(-7000 - 4 * ++players, 64, 7000);
 		for (int j = 0; j < 4; j++)
 			p.field_71071_by.field_70460_b.set(3 - j, new ItemStack(pieces[j]));
 		return p;
-	}
-
-	private static void tick(EntityPlayerMP p, int n) {
-		while (n-- > 0)
-			p.func_70071_h_();
 	}
 
 	private static String fx(EntityPlayerMP p) {
@@ -83,7 +76,7 @@ class ArmourSetsTest {
 		for (int i = 0; i < sets.length; i++)
 			if (expected[i] != null) {
 				EntityPlayerMP p = wear(sets[i]);
-				tick(p, 1);
+				Host.tick(p, 1);
 				assertEquals(expected[i], fx(p), NAMES[i]);
 			}
 	}
@@ -95,7 +88,7 @@ class ArmourSetsTest {
 			Item[] mixed = sets[i].clone();
 			mixed[i % 4] = sets[(i + 1) % sets.length][i % 4];
 			EntityPlayerMP p = wear(mixed);
-			tick(p, 1);
+			Host.tick(p, 1);
 			assertEquals("[]", fx(p), NAMES[i]);
 			assertEquals(20f, p.func_110143_aJ());
 		}
@@ -105,13 +98,13 @@ class ArmourSetsTest {
 	void qingxiRegenerationOnlyWhenAbsent() {
 		Item[][] sets = sets();
 		EntityPlayerMP qingxi = wear(sets[1]), shui = wear(sets[8]), qingsen = wear(sets[0]);
-		tick(qingxi, 2);
-		tick(shui, 2);
-		tick(qingsen, 2);
+		Host.tick(qingxi, 2);
+		Host.tick(shui, 2);
+		Host.tick(qingsen, 2);
 		assertEquals("[regeneration x 1, 199 ticks]", fx(qingxi));
 		assertEquals("[regeneration x 2, 199 ticks, resistance x -1, 199 ticks]", fx(shui));
 		assertEquals("[saturation x 1, 200 ticks]", fx(qingsen));
-		tick(qingxi, 199);
+		Host.tick(qingxi, 199);
 		assertEquals("[regeneration x 1, 200 ticks]", fx(qingxi));
 	}
 
@@ -120,7 +113,7 @@ class ArmourSetsTest {
 		Item[] set = sets()[5];
 		EntityPlayerMP p = wear(set);
 		p.getEntityData().func_74780_a("merits", -40);
-		tick(p, 1);
+		Host.tick(p, 1);
 		assertEquals("[strength x 2, 200 ticks, resistance x 2, 200 ticks, haste x 2, 200 ticks]", fx(p));
 		assertEquals(20f, p.func_110143_aJ());
 		assertEquals(set[3], p.field_71071_by.field_70460_b.get(0).func_77973_b());
@@ -131,7 +124,7 @@ class ArmourSetsTest {
 	void mowukongMeritsAboveMinus40() {
 		EntityPlayerMP p = wear(sets()[5]);
 		p.getEntityData().func_74780_a("merits", -39.9);
-		tick(p, 1);
+		Host.tick(p, 1);
 		assertEquals(0f, p.func_110143_aJ());
 		for (int j = 0; j < 4; j++)
 			assertTrue(p.field_71071_by.field_70460_b.get(j).func_190926_b());

@@ -22,19 +22,6 @@ import net.minecraft.util.ResourceLocation;
 
 /** Jobs 3, 8, 13, 14: the hint items and the first login that gives them, Jingqiong and Suiyue. */
 class ItemsTest {
-	private static int players;
-
-	private static EntityPlayerMP player() {
-		EntityPlayerMP p = Host.join();
-		p.func_70107_b(-8000 - 4 * ++players, 64, 8000);
-		return p;
-	}
-
-	private static void tick(EntityPlayerMP p, int n) {
-		while (n-- > 0)
-			p.func_70071_h_();
-	}
-
 	@Test
 	void hintItems() {
 		Host.server();
@@ -60,12 +47,14 @@ class ItemsTest {
 	}
 
 	@Test
-	void firstLogin() {
+	void firstLoginGivesTheHintsOnceAndGrantsHello() {
+		List<String> gives = Arrays.asList("give @s Xuanji:tishi 1 0", "give @s Xuanji:tishi2 1 0", "give @s Xuanji:tishi3 1 0");
 		EntityPlayerMP p = Host.join();
-		assertEquals(Arrays.asList("give @s Xuanji:tishi 1 0", "give @s Xuanji:tishi2 1 0", "give @s Xuanji:tishi3 1 0"), commands(p));
-		assertTrue(p.func_192039_O().func_192747_a(p.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("xuanji:hello"))).func_192105_a());
-		p.field_71133_b.func_184103_al().playerLoggedIn(p);
-		assertEquals(3, commands(p).size());
+		assertEquals(gives, commands(p));
+		EntityPlayerMP back = Host.join(p.func_70005_c_());
+		assertEquals(Arrays.asList(), commands(back));
+		assertTrue(back.func_192039_O().func_192747_a(p.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("xuanji:hello"))).func_192105_a());
+		assertEquals(gives, commands(Host.join()));
 	}
 
 	private static ItemStack hold(EntityPlayerMP p, Item item) {
@@ -80,22 +69,22 @@ class ItemsTest {
 
 	@Test
 	void jingqiong() {
-		EntityPlayerMP p = player();
+		EntityPlayerMP p = Host.join();
 		hold(p, ItemJingqiong.block);
 		click(p);
 		assertEquals("[minecraft:strength x 5, 1 ticks]", String.valueOf(p.func_70651_bq()));
 		assertEquals(16f, p.func_110143_aJ());
-		tick(p, 4);
+		Host.tick(p, 4);
 		click(p);
 		assertEquals(16f, p.func_110143_aJ());
-		tick(p, 1);
+		Host.tick(p, 1);
 		click(p);
 		assertEquals(12f, p.func_110143_aJ());
 	}
 
 	@Test
 	void jingqiongBelowOneFifthOfMaxHealth() {
-		EntityPlayerMP p = player();
+		EntityPlayerMP p = Host.join();
 		ItemStack stack = hold(p, ItemJingqiong.block);
 		p.func_70606_j(3.9f);
 		click(p);
@@ -127,16 +116,16 @@ class ItemsTest {
 
 	@Test
 	void suiyue() {
-		EntityPlayerMP p = player();
+		EntityPlayerMP p = Host.join();
 		p.getEntityData().func_74778_a("LEVEL", "\u9053\u7956");
 		NBTTagCompound tag = suiyue(p, 3, "\u5C81\u6708\u5306\u5306", 11999, "\u5C81\u6708\u5F3A\u5316\u5F00\u5173", true);
-		tick(p, 5);
+		Host.tick(p, 5);
 		assertTrue(tag.func_74767_n("\u5C01\u5370\u89E3\u9664"));
 		assertEquals(4.0, tag.func_74769_h("\u5C81\u6708\u5306\u5306"));
 		assertEquals(5.0, tag.func_74769_h("\u5C81\u6708\u4E4B\u5A01"));
 		assertEquals("attackDamage-201-true-0-0", tag.func_74779_i("ItemAttribute"));
 		assertTrue(tag.func_74767_n("\u5F3A\u5316\u63A7\u5236\u5668"));
-		tick(p, 5);
+		Host.tick(p, 5);
 		assertEquals("AttackSpeed-8-true-0-0", tag.func_74779_i("ItemAttribute"));
 		assertEquals(0.0, tag.func_74769_h("\u5C81\u6708\u5F3A\u5316\u7ED3\u7B97"));
 		assertFalse(tag.func_74767_n("\u5C81\u6708\u5F3A\u5316\u5F00\u5173"));
@@ -147,15 +136,15 @@ class ItemsTest {
 
 	@Test
 	void suiyueCapAtJingjieTimes10AndStillWhileHeld() {
-		EntityPlayerMP p = player();
+		EntityPlayerMP p = Host.join();
 		NBTTagCompound tag = suiyue(p, 1, "\u5C81\u6708\u5306\u5306", 11999, "\u5C81\u6708\u4E4B\u5A01", 8, "\u5C01\u5370\u89E3\u9664", true);
-		tick(p, 1);
+		Host.tick(p, 1);
 		assertEquals(10.0, tag.func_74769_h("\u5C81\u6708\u4E4B\u5A01"));
 		assertEquals(0.0, tag.func_74769_h("\u5C81\u6708\u5306\u5306"));
 		assertFalse(tag.func_74767_n("\u5C01\u5370\u89E3\u9664"));
 		p.field_71071_by.field_70462_a.set(p.field_71071_by.field_70461_c, p.field_71071_by.field_70462_a.get(5));
 		p.field_71071_by.field_70462_a.set(5, ItemStack.field_190927_a);
-		tick(p, 3);
+		Host.tick(p, 3);
 		assertEquals(0.0, tag.func_74769_h("\u5C81\u6708\u5306\u5306"));
 	}
 }

@@ -18,15 +18,6 @@ import net.minecraftforge.fml.client.registry.ClientRegistry;
 /** Job 15: Wendao through its mode key, player ticks, right-clicks and hits. */
 class WendaoTest {
 	private static final String MODE = "\u95EE\u9053\u6A21\u5F0F";
-	private static int players;
-
-	/** A new player (the client's player) holding a new Wendao. */
-	private static EntityPlayerMP player() {
-		EntityPlayerMP p = Host.join();
-		p.func_70107_b(-9000 - 4 * ++players, 64, 9000);
-		return p;
-	}
-
 	private static ItemStack hold(EntityPlayerMP p) {
 		ItemStack stack = new ItemStack(ItemWendao.block);
 		p.field_71071_by.field_70462_a.set(p.field_71071_by.field_70461_c, stack);
@@ -38,11 +29,6 @@ class WendaoTest {
 		for (KeyBinding key : ClientRegistry.getKeyBindings())
 			if (key.func_151464_g().equals("key.mcreator.wendaomoshi"))
 				Minecraft.func_71410_x().pressKey(key.func_151463_i());
-	}
-
-	private static void tick(EntityPlayerMP p, int n) {
-		while (n-- > 0)
-			p.func_70071_h_();
 	}
 
 	private static void click(EntityPlayerMP p) {
@@ -59,27 +45,27 @@ class WendaoTest {
 
 	@Test
 	void wendao() {
-		EntityPlayerMP p = player();
+		EntityPlayerMP p = Host.join();
 		p.getEntityData().func_74780_a("jingjie", 1);
 		ItemStack s = hold(p);
 		press();
-		tick(p, 160);
+		Host.tick(p, 160);
 		assertEquals(1.0, d(s, "问道模式"));
 		assertEquals(10.0, d(s, "问道之力max"));
 		assertEquals(1.0, d(s, "问道之力"));
 		click(p);
 		assertTrue(s.func_77978_p().func_74767_n("造化模式"));
 		p.func_70606_j(10);
-		tick(p, 1);
+		Host.tick(p, 1);
 		assertEquals(14f, p.func_110143_aJ());
 		assertEquals(0.0, d(s, "问道之力"));
 		assertFalse(s.func_77978_p().func_74767_n("造化模式"));
 		press();
-		tick(p, 1);
+		Host.tick(p, 1);
 		click(p);
 		assertEquals(1.0, d(s, "诛仙代号"));
 		s.func_77978_p().func_74780_a("问道之力", 10);
-		EntityPlayerMP target = player();
+		EntityPlayerMP target = Host.join();
 		p.func_71059_n(target);
 		assertEquals(14f, target.func_110143_aJ());
 		assertTrue(target.getEntityData().func_74767_n("回血抑制器"));
@@ -91,7 +77,7 @@ class WendaoTest {
 
 	@Test
 	void modeKeyCycles120OnlyWithWendaoHeld() {
-		EntityPlayerMP p = player();
+		EntityPlayerMP p = Host.join();
 		press();
 		assertFalse(p.getEntityData().func_74764_b(MODE));
 		assertTrue(p.statusMessages.isEmpty());
@@ -109,7 +95,7 @@ class WendaoTest {
 
 	@Test
 	void chargeEvery160TicksOr80ForDaozuBelowTheCap() {
-		EntityPlayerMP plain = player(), daozu = player(), capped = player();
+		EntityPlayerMP plain = Host.join(), daozu = Host.join(), capped = Host.join();
 		daozu.getEntityData().func_74778_a("LEVEL", "道祖");
 		plain.getEntityData().func_74780_a("jingjie", 1);
 		daozu.getEntityData().func_74780_a("jingjie", 1);
@@ -117,13 +103,13 @@ class WendaoTest {
 		plain.field_71071_by.field_70462_a.set(5, a);
 		daozu.field_71071_by.field_70462_a.set(5, b);
 		capped.field_71071_by.field_70462_a.set(5, c);
-		tick(plain, 159);
-		tick(daozu, 79);
-		tick(capped, 200);
+		Host.tick(plain, 159);
+		Host.tick(daozu, 79);
+		Host.tick(capped, 200);
 		assertEquals(0.0, d(a, "问道之力"));
 		assertEquals(0.0, d(b, "问道之力"));
-		tick(plain, 1);
-		tick(daozu, 1);
+		Host.tick(plain, 1);
+		Host.tick(daozu, 1);
 		assertEquals(1.0, d(a, "问道之力"));
 		assertEquals(1.0, d(b, "问道之力"));
 		assertEquals(0.0, d(c, "问道之力"));
@@ -132,7 +118,7 @@ class WendaoTest {
 
 	@Test
 	void subModeToggleAndItsHit() {
-		EntityPlayerMP p = player();
+		EntityPlayerMP p = Host.join();
 		ItemStack s = hold(p);
 		s.func_77982_d(new NBTTagCompound());
 		s.func_77978_p().func_74780_a("问道模式", 2);
@@ -146,7 +132,7 @@ class WendaoTest {
 		assertEquals("\u00A76\u95EE\u9053\u4E4B\u5A01\uFF1A\u00A7d\u7834\u5929\u00A7c\u3010\u8BDB\u4ED9\u3011", last(p));
 		assertEquals(0.0, d(s, "诛仙代号"));
 		assertFalse(s.func_77978_p().func_74767_n("小模式切换"));
-		EntityPlayerMP target = player();
+		EntityPlayerMP target = Host.join();
 		target.getEntityData().func_74780_a("power", 7);
 		p.func_71059_n(target);
 		assertEquals(9f, target.func_110143_aJ());

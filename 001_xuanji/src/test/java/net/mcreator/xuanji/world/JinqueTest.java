@@ -29,11 +29,6 @@ class JinqueTest {
 		return p;
 	}
 
-	private static void tick(EntityPlayerMP p, int n) {
-		while (n-- > 0)
-			p.func_70071_h_();
-	}
-
 	private static List<String> commands(EntityPlayerMP p) {
 		return Host.server().func_71187_D().executed.stream().filter(e -> e.sender.func_174793_f() == p && e.command.startsWith("effect")).map(e -> e.command).collect(Collectors.toList());
 	}
@@ -45,7 +40,7 @@ class JinqueTest {
 	@Test
 	void jinque() {
 		EntityPlayerMP p = afflicted(3, 40);
-		tick(p, 20);
+		Host.tick(p, 20);
 		assertEquals(15.8F, p.func_110143_aJ(), 1e-5);
 		assertEquals(25.0, p.getEntityData().func_74769_h("power"));
 		assertEquals("20x254", effect(p, p.func_70660_b(MobEffects.field_76437_t)));
@@ -58,16 +53,16 @@ class JinqueTest {
 	@Test
 	void burstOnTheTwentiethTickAndDrainOnlyWithEnoughPowerLeft() {
 		EntityPlayerMP p = afflicted(0, 14.9);
-		tick(p, 19);
+		Host.tick(p, 19);
 		assertEquals(20.0F, p.func_110143_aJ());
 		assertEquals(19.0, p.getEntityData().func_74769_h(COUNTER));
 		assertEquals(0, commands(p).size());
-		tick(p, 1);
+		Host.tick(p, 1);
 		assertEquals(18.8F, p.func_110143_aJ(), 1e-5);
 		assertEquals(14.9, p.getEntityData().func_74769_h("power"));
 		assertEquals(0.0, p.getEntityData().func_74769_h(COUNTER));
 		p.getEntityData().func_74780_a("power", 15);
-		tick(p, 20);
+		Host.tick(p, 20);
 		assertEquals(17.6F, p.func_110143_aJ(), 1e-5);
 		assertEquals(0.0, p.getEntityData().func_74769_h("power"));
 		assertEquals(6, commands(p).size());

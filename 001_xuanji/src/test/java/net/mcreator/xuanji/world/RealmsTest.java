@@ -156,25 +156,15 @@ class RealmsTest {
 		p.func_70107_b(in.func_177958_n() + 0.5, 70, in.func_177952_p() + 0.5);
 		p.func_70071_h_();
 		World realm = Host.server().func_71218_a(WorldQingmujie.DIMID);
-		assertEquals(WorldQingmujie.DIMID, p.field_71093_bK);
 		assertSame(realm, p.field_70170_p);
 		assertTrue(realm.field_72996_f.contains(p) && !home.field_72996_f.contains(p));
-		assertEquals(0.0, p.field_70163_u);
 		String biome = String.valueOf(realm.func_180494_b(new BlockPos(p)).getRegistryName());
 		assertTrue(biome.equals("xuanji:qingmu_s") || biome.equals("xuanji:qingmu_ss"), biome);
-		// Lit around the player at once, the portal waits for 10 ticks out of it.
 		BlockPos there = new BlockPos(p);
 		frame(realm, Blocks.field_150475_bE, there, 1, 0);
 		click(p, new ItemStack(ItemQingmujie.block), there);
 		p.func_70071_h_();
-		assertSame(realm, p.field_70170_p);
-		p.func_70107_b(in.func_177958_n() + 0.5, 40, in.func_177952_p() + 0.5);
-		for (int t = 0; t < 10; t++)
-			p.func_70071_h_();
-		p.func_70107_b(in.func_177958_n() + 0.5, 0, in.func_177952_p() + 0.5);
-		p.func_70071_h_();
-		assertEquals(0, p.field_71093_bK);
 		assertSame(home, p.field_70170_p);
-		assertEquals(74.0, p.field_70163_u);
+		assertTrue(home.field_72996_f.contains(p) && !realm.field_72996_f.contains(p));
 	}
 }

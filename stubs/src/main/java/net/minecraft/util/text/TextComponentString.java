@@ -14,11 +14,6 @@ public class TextComponentString implements ITextComponent {
 	}
 
 	@Override
-	public String func_150254_d() {
-		return text;
-	}
-
-	@Override
 	public String toString() {
 		return text;
 	}

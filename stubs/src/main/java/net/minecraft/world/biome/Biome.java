@@ -8,7 +8,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.WeightedRandom;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
@@ -59,17 +58,9 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return rainfall;
 	}
 
+	/** Creatures are the only kind here. */
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType type) {
-		switch (type) {
-		case MONSTER:
-			return field_76761_J;
-		case CREATURE:
-			return field_76762_K;
-		case WATER_CREATURE:
-			return field_76755_L;
-		default:
-			return field_82914_M;
-		}
+		return field_76762_K;
 	}
 
 	/** Trees are not generated here; a biome names the kind it grows. */
@@ -120,16 +111,12 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		}
 	}
 
-	public static class SpawnListEntry extends WeightedRandom.Item {
+	/** A kind of creature that spawns here; weights and group sizes are not kept, as nothing spawns by them here. */
+	public static class SpawnListEntry {
 		public Class<? extends EntityLiving> field_76300_b;
-		public int field_76301_c;
-		public int field_76299_d;
 
-		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int groupCountMin, int groupCountMax) {
-			super(weight);
+		public SpawnListEntry(Class<? extends EntityLiving> entityClass) {
 			this.field_76300_b = entityClass;
-			this.field_76301_c = groupCountMin;
-			this.field_76299_d = groupCountMax;
 		}
 	}
 }

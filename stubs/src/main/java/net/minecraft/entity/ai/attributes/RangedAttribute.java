@@ -2,19 +2,12 @@ package net.minecraft.entity.ai.attributes;
 
 /** Stand-in for Minecraft 1.12.2 (not the game's code): an attribute clamped to a range. */
 public class RangedAttribute implements IAttribute {
-	private final String name;
 	private final double defaultValue, minimumValue, maximumValue;
 
 	public RangedAttribute(String name, double defaultValue, double minimumValue, double maximumValue) {
-		this.name = name;
 		this.defaultValue = defaultValue;
 		this.minimumValue = minimumValue;
 		this.maximumValue = maximumValue;
-	}
-
-	@Override
-	public String func_111108_a() {
-		return name;
 	}
 
 	@Override

@@ -1,15 +1,13 @@
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for Forge 14.23 (not Forge's code): an entity type: its class, name and spawn egg. */
+/** Stand-in for Forge 14.23 (not Forge's code): an entity type: its class and name. */
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
 	private final String name;
-	private EntityList.EntityEggInfo egg;
 
 	public EntityEntry(Class<? extends Entity> cls, String name) {
 		this.cls = cls;
@@ -22,14 +20,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 
 	public String getName() {
 		return name;
-	}
-
-	public EntityList.EntityEggInfo getEgg() {
-		return egg;
-	}
-
-	public void setEgg(EntityList.EntityEggInfo egg) {
-		this.egg = egg;
 	}
 
 	/** A new entity of this type, through its (World) constructor. */

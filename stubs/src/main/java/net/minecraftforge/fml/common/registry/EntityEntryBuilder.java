@@ -1,15 +1,13 @@
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Forge 14.23 (not Forge's code): builds an entity entry; network ids and tracking are not modelled here. */
+/** Stand-in for Forge 14.23 (not Forge's code): builds an entity entry; network ids, tracking and spawn eggs are not modelled here. */
 public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entity;
 	private ResourceLocation id;
 	private String name;
-	private EntityList.EntityEggInfo egg;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
@@ -36,14 +34,12 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> egg(int primary, int secondary) {
-		this.egg = new EntityList.EntityEggInfo(id, primary, secondary);
 		return this;
 	}
 
 	public EntityEntry build() {
 		EntityEntry entry = new EntityEntry(entity, name);
 		entry.setRegistryName(id);
-		entry.setEgg(egg);
 		return entry;
 	}
 }
