@@ -1,7 +1,13 @@
 package net.mcreator.xuanji;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.EnumHand;
 import net.minecraftforge.fml.common.Loader;
 
 /** The tests' way in: the mod loaded through the start's path, and players who join its server. */
@@ -34,5 +40,22 @@ public final class Host {
 	public static void tick(EntityPlayerMP player, int n) {
 		while (n-- > 0)
 			player.func_70071_h_();
+	}
+
+	/** A new stack of the item, put into the player's selected hotbar slot. */
+	public static ItemStack hold(EntityPlayerMP player, Item item) {
+		ItemStack stack = new ItemStack(item);
+		player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, stack);
+		return stack;
+	}
+
+	/** A right-click in the air with what the player holds. */
+	public static void click(EntityPlayerMP player) {
+		player.field_71134_c.processRightClick(player, player.field_70170_p, player.func_184614_ca(), EnumHand.MAIN_HAND);
+	}
+
+	/** The commands that the player has been made to run, oldest first. */
+	public static List<String> commands(EntityPlayerMP player) {
+		return server().func_71187_D().executed.stream().filter(e -> e.sender.func_174793_f() == player).map(e -> e.command).collect(Collectors.toList());
 	}
 }

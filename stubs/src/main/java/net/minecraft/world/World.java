@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -66,23 +67,24 @@ public abstract class World {
 	public boolean func_72838_d(Entity entity) {
 		entity.field_70170_p = this;
 		entity.field_71093_bK = field_73011_w.getDimension();
-		for (Entity other : field_72996_f) {
-			if (entity instanceof EntityPlayerMP)
-				other.func_184178_b((EntityPlayerMP) entity);
-			if (other instanceof EntityPlayerMP)
-				entity.func_184178_b((EntityPlayerMP) other);
-		}
+		eachPlayerPair(entity, Entity::func_184178_b);
 		field_72996_f.add(entity);
 		return true;
 	}
 
+	/** Removes the entity; it and the players here stop tracking each other. */
 	public void func_72900_e(Entity entity) {
 		field_72996_f.remove(entity);
+		eachPlayerPair(entity, Entity::func_184203_c);
+	}
+
+	/** The action on each pair of the entity and another entity here where one of the two is a player: (entity, player). */
+	private void eachPlayerPair(Entity entity, BiConsumer<Entity, EntityPlayerMP> action) {
 		for (Entity other : field_72996_f) {
 			if (entity instanceof EntityPlayerMP)
-				other.func_184203_c((EntityPlayerMP) entity);
+				action.accept(other, (EntityPlayerMP) entity);
 			if (other instanceof EntityPlayerMP)
-				entity.func_184203_c((EntityPlayerMP) other);
+				action.accept(entity, (EntityPlayerMP) other);
 		}
 	}
 

@@ -27,7 +27,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		ResourceLocation key = value.getRegistryName();
 		if (key == null)
 			throw new IllegalArgumentException("Can't register " + value + ": it has no registry name");
-		if (entries.func_82594_a(key) != null)
+		if (containsKey(key))
 			throw new IllegalArgumentException("Duplicate registry name " + key + " in the " + type.getSimpleName() + " registry");
 		entries.func_82595_a(key, value);
 	}

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,7 +16,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 
 /** Jobs 3, 8, 13, 14: the hint items and the first login that gives them, Jingqiong and Suiyue. */
@@ -41,53 +39,38 @@ class ItemsTest {
 		}
 	}
 
-	private static List<String> commands(EntityPlayerMP p) {
-		return p.field_71133_b.func_71187_D().executed.stream().filter(e -> e.sender.func_174793_f() == p).map(e -> e.command)
-				.collect(Collectors.toList());
-	}
-
 	@Test
 	void firstLoginGivesTheHintsOnceAndGrantsHello() {
 		List<String> gives = Arrays.asList("give @s Xuanji:tishi 1 0", "give @s Xuanji:tishi2 1 0", "give @s Xuanji:tishi3 1 0");
 		EntityPlayerMP p = Host.join();
-		assertEquals(gives, commands(p));
+		assertEquals(gives, Host.commands(p));
 		EntityPlayerMP back = Host.join(p.func_70005_c_());
-		assertEquals(Arrays.asList(), commands(back));
+		assertEquals(Arrays.asList(), Host.commands(back));
 		assertTrue(back.func_192039_O().func_192747_a(p.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("xuanji:hello"))).func_192105_a());
-		assertEquals(gives, commands(Host.join()));
-	}
-
-	private static ItemStack hold(EntityPlayerMP p, Item item) {
-		ItemStack stack = new ItemStack(item);
-		p.field_71071_by.field_70462_a.set(p.field_71071_by.field_70461_c, stack);
-		return stack;
-	}
-
-	private static void click(EntityPlayerMP p) {
-		p.field_71134_c.processRightClick(p, p.field_70170_p, p.func_184614_ca(), EnumHand.MAIN_HAND);
+		assertEquals(gives, Host.commands(Host.join()));
 	}
 
 	@Test
 	void jingqiong() {
 		EntityPlayerMP p = Host.join();
-		hold(p, ItemJingqiong.block);
-		click(p);
+		Host.hold(p, ItemJingqiong.block);
+		Host.click(p);
 		assertEquals("[minecraft:strength x 5, 1 ticks]", String.valueOf(p.func_70651_bq()));
 		assertEquals(16f, p.func_110143_aJ());
 		Host.tick(p, 4);
-		click(p);
+		Host.click(p);
 		assertEquals(16f, p.func_110143_aJ());
 		Host.tick(p, 1);
-		click(p);
+		Host.click(p);
 		assertEquals(12f, p.func_110143_aJ());
 	}
 
 	@Test
 	void jingqiongBelowOneFifthOfMaxHealth() {
 		EntityPlayerMP p = Host.join();
-		ItemStack stack = hold(p, ItemJingqiong.block);
+		ItemStack stack = Host.hold(p, ItemJingqiong.block);
 		p.func_70606_j(3.9f);
-		click(p);
+		Host.click(p);
 		assertEquals(3.9f, p.func_110143_aJ());
 		assertEquals("[]", String.valueOf(p.func_70651_bq()));
 		assertFalse(p.func_184811_cZ().func_185141_a(stack.func_77973_b()));
@@ -95,7 +78,7 @@ class ItemsTest {
 		assertEquals("" + "\u00A74\u60CA\u7A79" + "\u00A7f\uFF1A\u00A7c\u4F60\u7684\u6C14\u8840\u592A\u5C11\u4E86\uFF01\u51F8(\uFF40\u25B3\u00B4\uFF0B)",
 				p.statusMessages.get(0).func_150260_c());
 		p.func_70606_j(4f);
-		click(p);
+		Host.click(p);
 		assertEquals(0f, p.func_110143_aJ());
 		assertEquals(1, p.statusMessages.size());
 	}

@@ -12,27 +12,16 @@ import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.EnumHand;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 
 /** Job 15: Wendao through its mode key, player ticks, right-clicks and hits. */
 class WendaoTest {
 	private static final String MODE = "\u95EE\u9053\u6A21\u5F0F";
-	private static ItemStack hold(EntityPlayerMP p) {
-		ItemStack stack = new ItemStack(ItemWendao.block);
-		p.field_71071_by.field_70462_a.set(p.field_71071_by.field_70461_c, stack);
-		return stack;
-	}
-
 	/** The mode key pressed on the client. */
 	private static void press() {
 		for (KeyBinding key : ClientRegistry.getKeyBindings())
 			if (key.func_151464_g().equals("key.mcreator.wendaomoshi"))
 				Minecraft.func_71410_x().pressKey(key.func_151463_i());
-	}
-
-	private static void click(EntityPlayerMP p) {
-		p.field_71134_c.processRightClick(p, p.field_70170_p, p.func_184614_ca(), EnumHand.MAIN_HAND);
 	}
 
 	private static double d(ItemStack stack, String key) {
@@ -47,13 +36,13 @@ class WendaoTest {
 	void wendao() {
 		EntityPlayerMP p = Host.join();
 		p.getEntityData().func_74780_a("jingjie", 1);
-		ItemStack s = hold(p);
+		ItemStack s = Host.hold(p, ItemWendao.block);
 		press();
 		Host.tick(p, 160);
 		assertEquals(1.0, d(s, "问道模式"));
 		assertEquals(10.0, d(s, "问道之力max"));
 		assertEquals(1.0, d(s, "问道之力"));
-		click(p);
+		Host.click(p);
 		assertTrue(s.func_77978_p().func_74767_n("造化模式"));
 		p.func_70606_j(10);
 		Host.tick(p, 1);
@@ -62,7 +51,7 @@ class WendaoTest {
 		assertFalse(s.func_77978_p().func_74767_n("造化模式"));
 		press();
 		Host.tick(p, 1);
-		click(p);
+		Host.click(p);
 		assertEquals(1.0, d(s, "诛仙代号"));
 		s.func_77978_p().func_74780_a("问道之力", 10);
 		EntityPlayerMP target = Host.join();
@@ -71,7 +60,7 @@ class WendaoTest {
 		assertTrue(target.getEntityData().func_74767_n("回血抑制器"));
 		assertEquals(9.0, d(s, "问道之力"));
 		p.func_70095_a(true);
-		click(p);
+		Host.click(p);
 		assertEquals("\u00A7e\u95EE\u9053\u4E4B\u529B\uFF1A\u00A7f9.0", last(p));
 	}
 
@@ -81,7 +70,7 @@ class WendaoTest {
 		press();
 		assertFalse(p.getEntityData().func_74764_b(MODE));
 		assertTrue(p.statusMessages.isEmpty());
-		hold(p);
+		Host.hold(p, ItemWendao.block);
 		String[] names = {"\u00a7a\u9020\u5316", "\u00a7d\u7834\u5929", "\u00a71\u9759\u7720"};
 		for (int i = 1; i <= 3; i++) {
 			press();
@@ -119,16 +108,16 @@ class WendaoTest {
 	@Test
 	void subModeToggleAndItsHit() {
 		EntityPlayerMP p = Host.join();
-		ItemStack s = hold(p);
+		ItemStack s = Host.hold(p, ItemWendao.block);
 		s.func_77982_d(new NBTTagCompound());
 		s.func_77978_p().func_74780_a("问道模式", 2);
 		s.func_77978_p().func_74780_a("问道之力", 6);
 		s.func_77978_p().func_74780_a("问道之力max", 10);
-		click(p);
+		Host.click(p);
 		assertEquals("\u00A76\u95EE\u9053\u4E4B\u5A01\uFF1A\u00A7d\u7834\u5929\u00A7c\u3010\u65A9\u5996\u3011", last(p));
 		assertEquals(1.0, d(s, "诛仙代号"));
 		assertTrue(s.func_77978_p().func_74767_n("小模式切换"));
-		click(p);
+		Host.click(p);
 		assertEquals("\u00A76\u95EE\u9053\u4E4B\u5A01\uFF1A\u00A7d\u7834\u5929\u00A7c\u3010\u8BDB\u4ED9\u3011", last(p));
 		assertEquals(0.0, d(s, "诛仙代号"));
 		assertFalse(s.func_77978_p().func_74767_n("小模式切换"));

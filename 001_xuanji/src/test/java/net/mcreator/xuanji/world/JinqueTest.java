@@ -30,7 +30,7 @@ class JinqueTest {
 	}
 
 	private static List<String> commands(EntityPlayerMP p) {
-		return Host.server().func_71187_D().executed.stream().filter(e -> e.sender.func_174793_f() == p && e.command.startsWith("effect")).map(e -> e.command).collect(Collectors.toList());
+		return Host.commands(p).stream().filter(command -> command.startsWith("effect")).collect(Collectors.toList());
 	}
 
 	private static String effect(EntityPlayerMP p, PotionEffect e) {
