@@ -1,6 +1,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
@@ -112,6 +113,13 @@ public abstract class Entity {
 	}
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+	}
+
+	/** Drops the stack where the entity is, raised by offsetY. */
+	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
+		field_70170_p.func_72838_d(item);
+		return item;
 	}
 
 	public MinecraftServer func_184102_h() {

@@ -1,7 +1,6 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -50,10 +49,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	/** Drops one of getDropItem() where the mob died. */
 	@Override
-	protected void dropLoot() {
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item item = func_146068_u();
 		if (item != null)
-			field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item)));
+			func_70099_a(new ItemStack(item), 0.0F);
 	}
 
 	protected SoundEvent func_184639_G() {

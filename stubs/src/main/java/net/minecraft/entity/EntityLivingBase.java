@@ -78,12 +78,12 @@ public abstract class EntityLivingBase extends Entity {
 			return;
 		field_70729_aU = true;
 		if (!field_70170_p.field_72995_K)
-			dropLoot();
+			func_70628_a(true, 0);
 		func_70106_y();
 	}
 
-	/** What the entity leaves on death. */
-	protected void dropLoot() {
+	/** What the entity leaves on death (dropFewItems). */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
 	/** One tick: the entity's own tick, then each potion effect ticks. */

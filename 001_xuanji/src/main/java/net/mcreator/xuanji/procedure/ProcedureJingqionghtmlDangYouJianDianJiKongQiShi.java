@@ -36,7 +36,7 @@ public class ProcedureJingqionghtmlDangYouJianDianJiKongQiShi extends ElementsXu
 		// of 4. The buff lasts 20*0.05 = 1 tick at amplifier 4, health drops to 16, and the
 		// cooldown is 4+1 = 5 ticks. For a non-living entity the values are -1 against -0.2, so
 		// this branch is skipped.
-		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110138_aP()
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110138_aP()
 				: -1) * 0.2) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
@@ -45,8 +45,8 @@ public class ProcedureJingqionghtmlDangYouJianDianJiKongQiShi extends ElementsXu
 										? ((EntityLivingBase) entity).func_110138_aP()
 										: -1) * 0.2),
 								(false), (false)));
-			// Health is at least 20% of max in this branch, so the subtraction cannot go below
-			// zero.
+			// Health is above 20% of max in this branch, so the subtraction leaves the entity
+			// alive.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - (entity instanceof EntityLivingBase
 						? ((EntityLivingBase) entity).func_110138_aP()
@@ -54,7 +54,7 @@ public class ProcedureJingqionghtmlDangYouJianDianJiKongQiShi extends ElementsXu
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110138_aP() : -1) * 0.2
 						+ (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110138_aP() : -1) * 0.05));
-		} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110138_aP() : -1)
+		} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110138_aP() : -1)
 				* 0.2) {
 			// The message is sent on the server side only, so it appears in chat just once.
 			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)

@@ -24,6 +24,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemMonsterPlacer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
@@ -36,11 +37,11 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /** Jobs 16 and 17: the mobs and their hooks. */
 class MobsTest {
-	/** From the entity files: name|spawn biomes|drop|immunities (of fall, cactus, drown, lightning, potion, in that order); no biomes for a boss. */
+	/** From the entity files: name|spawn biomes|drop (@ its metadata, if any)|immunities (of fall, cactus, drown, lightning, potion, in that order); no biomes for a boss. */
 	private static final String[] MOBS = {"ganhuochiniu|chiyan01 chiyan02|chiniurou|3", "hanshuangslime|ningshuang01 ningshuang02|slime|5",
 			"jinguangsilme|jinguang01 jinguang02|slime|3", "jinji00001||gold_ingot|5", "jinji00002||gold_ingot|5",
-			"jinshishiyao|jinguang01 jinguang02|gold_nugget|3", "jinzhu|jinguang01 jinguang02|jinzhurou|0", "lanbingyaogu|ningshuang01 ningshuang02|dye|3",
-			"lanshuangshiyao|ningshuang01 ningshuang02|dye|3", "luoyemuzhu|qingmu_s qingmu_ss|log|3", "muji00001||emerald|5",
+			"jinshishiyao|jinguang01 jinguang02|gold_nugget|3", "jinzhu|jinguang01 jinguang02|jinzhurou|0", "lanbingyaogu|ningshuang01 ningshuang02|dye@4|3",
+			"lanshuangshiyao|ningshuang01 ningshuang02|dye@4|3", "luoyemuzhu|qingmu_s qingmu_ss|log|3", "muji00001||emerald|5",
 			"qingmusilme|qingmu_s qingmu_ss|slime|3", "ronghuoshiyao|chiyan01 chiyan02|magma|3", "ronghuoslime|chiyan01 chiyan02|slime|3",
 			"shachenshiyao|yantu01 yantu02|mycelium|3"};
 	private static int spawned;
@@ -72,7 +73,8 @@ class MobsTest {
 			World world = mob.field_70170_p;
 			mob.func_70097_a(DamageSource.field_76377_j, 100000);
 			EntityItem drop = (EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1);
-			assertEquals(c[2], drop.func_92059_d().func_77973_b().getRegistryName().func_110623_a(), c[0]);
+			ItemStack dropped = drop.func_92059_d();
+			assertEquals(c[2], dropped.func_77973_b().getRegistryName().func_110623_a() + (dropped.func_77952_i() > 0 ? "@" + dropped.func_77952_i() : ""), c[0]);
 			Host.server().func_71217_p();
 			assertTrue(Collections.disjoint(bar, player.field_71135_a.bossBars), c[0]);
 		}

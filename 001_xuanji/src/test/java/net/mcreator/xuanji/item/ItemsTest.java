@@ -66,7 +66,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void jingqiongBelowOneFifthOfMaxHealth() {
+	void jingqiongAtOrBelowOneFifthOfMaxHealth() {
 		EntityPlayerMP p = Host.join();
 		ItemStack stack = Host.hold(p, ItemJingqiong.block);
 		p.func_70606_j(3.9f);
@@ -79,8 +79,8 @@ class ItemsTest {
 				p.statusMessages.get(0).func_150260_c());
 		p.func_70606_j(4f);
 		Host.click(p);
-		assertEquals(0f, p.func_110143_aJ());
-		assertEquals(1, p.statusMessages.size());
+		assertEquals(4f, p.func_110143_aJ());
+		assertEquals(2, p.statusMessages.size());
 	}
 
 	/** The Suiyue stack in main slot 5 (not held) of a player with that jingjie, with the tag's doubles and flags. */

@@ -215,11 +215,11 @@ public class EntityJinshishiyao extends ElementsXuanjiMod.ModElement {
 
 			{
 
-				int x = (int) this.field_70165_t;
+				int x = (int) Math.floor(this.field_70165_t);
 
-				int y = (int) this.field_70163_u;
+				int y = (int) Math.floor(this.field_70163_u);
 
-				int z = (int) this.field_70161_v;
+				int z = (int) Math.floor(this.field_70161_v);
 
 				Entity entity = this;
 

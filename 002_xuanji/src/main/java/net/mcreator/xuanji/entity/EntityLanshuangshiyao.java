@@ -123,6 +123,10 @@ public class EntityLanshuangshiyao extends ElementsXuanjiMod.ModElement {
             return new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)).func_77973_b();
         }
         @Override
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+            this.func_70099_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), 0.0F);
+        }
+        @Override
         public SoundEvent func_184639_G() {
             return (SoundEvent) SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
@@ -156,9 +160,9 @@ public class EntityLanshuangshiyao extends ElementsXuanjiMod.ModElement {
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            int x = (int) Math.floor(this.field_70165_t);
+            int y = (int) Math.floor(this.field_70163_u);
+            int z = (int) Math.floor(this.field_70161_v);
             Entity entity = this;
             World world = this.field_70170_p;
             {
