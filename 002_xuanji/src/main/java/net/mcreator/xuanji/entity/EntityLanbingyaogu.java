@@ -121,7 +121,7 @@ public class EntityLanbingyaogu extends ElementsXuanjiMod.ModElement {
 		}
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
-			this.func_70099_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), 0.0F);
+			this.func_70099_a(new ItemStack(func_146068_u(), (int) (1), (int) (4)), 0.0F);
 		}
 		@Override
 		public SoundEvent func_184639_G() {
