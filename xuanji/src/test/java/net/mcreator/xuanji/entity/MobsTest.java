@@ -35,7 +35,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 16 and 17: the mobs and their hooks. */
+/** The mobs and their hooks. */
 class MobsTest {
 	/** From the entity files: name|spawn biomes|drop (@ its metadata, if any)|immunities (of fall, cactus, drown, lightning, potion, in that order); no biomes for a boss. */
 	private static final String[] MOBS = {"ganhuochiniu|chiyan01 chiyan02|chiniurou|3", "hanshuangslime|ningshuang01 ningshuang02|slime|5",

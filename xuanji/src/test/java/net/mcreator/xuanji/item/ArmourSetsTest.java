@@ -18,7 +18,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 
-/** Jobs 4-7: the armour sets, their bonuses on each player tick (Teshu2, Teshu3, Teshu4) and the crafting bonuses (Teshu). */
+/** The armour sets, their bonuses on each player tick (Teshu2, Teshu3, Teshu4) and the crafting bonuses (Teshu). */
 class ArmourSetsTest {
 	private static final String[] NAMES = {"qingsen", "qingxi", "zaiyue", "zhanhuo", "liujin", "mowukong", "jin001", "mu001", "shui001", "huo001",
 			"tu001"};

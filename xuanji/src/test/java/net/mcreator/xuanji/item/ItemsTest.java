@@ -18,7 +18,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 
-/** Jobs 3, 8, 13, 14: the hint items and the first login that gives them, Jingqiong and Suiyue. */
+/** The hint items and the first login that gives them, Jingqiong and Suiyue. */
 class ItemsTest {
 	@Test
 	void hintItems() {

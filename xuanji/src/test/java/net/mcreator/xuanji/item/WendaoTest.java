@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 
-/** Job 15: Wendao through its mode key, player ticks, right-clicks and hits. */
+/** Wendao through its mode key, player ticks, right-clicks and hits. */
 class WendaoTest {
 	private static final String MODE = "\u95EE\u9053\u6A21\u5F0F";
 	/** The mode key pressed on the client. */

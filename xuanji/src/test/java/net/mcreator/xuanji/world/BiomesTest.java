@@ -21,7 +21,7 @@ import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraft.world.gen.feature.WorldGenBigTree;
 import net.minecraft.world.gen.feature.WorldGenSavannaTree;
 
-/** Job 18: the Qingmu pair (BiomeQingmuS, BiomeQingmuSS) and the realms' other eight biomes (BiomeRealms). */
+/** The Qingmu pair (BiomeQingmuS, BiomeQingmuSS) and the realms' other eight biomes (BiomeRealms). */
 class BiomesTest {
 	private static Biome biome(String name) {
 		Host.server();

@@ -14,7 +14,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 
-/** Job 10: the Jinque effect's burst (ProcedureJinqueOnPotionActiveTick) on a player in the overworld. */
+/** The Jinque effect's burst (ProcedureJinqueOnPotionActiveTick) on a player in the overworld. */
 class JinqueTest {
 	private static final String COUNTER = "\u91D1\u7F3A";
 

@@ -24,7 +24,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Jobs 9, 11 and 12: the realm penalty (Teshu3), the realm stones and travel through their portals. */
+/** The realm penalty (Teshu3), the realm stones and travel through their portals. */
 class RealmsTest {
 	private static final int[] DIMS = {WorldNingshuangjie.DIMID, WorldQingmujie.DIMID, WorldYantujie.DIMID};
 	private static final String[] ROOTS = {"\u6c34\u7075\u6839", "\u6728\u7075\u6839", "\u571f\u7075\u6839"};
