@@ -217,7 +217,7 @@ public class EntityJinji00001 extends ElementsXuanjiMod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			bossInfo.func_186735_a((float) (func_110143_aJ() / func_110138_aP()));
+			bossInfo.func_186735_a(func_110143_aJ() / func_110138_aP());
 		}
 	}
 }

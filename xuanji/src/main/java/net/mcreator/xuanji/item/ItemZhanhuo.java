@@ -33,7 +33,7 @@ public class ItemZhanhuo extends ElementsXuanjiMod.ModElement{
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZHANHUO", "xuanji:zhanhuo", 80, new int[]{3, 6, 8, 3}, 9,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
-				(float) 1);
+				1f);
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("zhanhuohelmet").setRegistryName("zhanhuohelmet")
 						.func_77637_a(TabXuanji.tab));

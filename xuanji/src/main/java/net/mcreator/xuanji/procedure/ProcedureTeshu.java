@@ -173,7 +173,7 @@ public class ProcedureTeshu extends ElementsXuanjiMod.ModElement {
 					_istc.func_77982_d(new NBTTagCompound());
 				// Sets a boolean flag in the stack's own tag, so it stays with the item through
 				// moves and saves. Crafting again just rewrites true.
-				_istc.func_77978_p().func_74757_a("" + ((new String("\u5c81\u6708"))), (boolean) (true));
+				_istc.func_77978_p().func_74757_a("\u5c81\u6708", (true));
 			}
 		}
 	}

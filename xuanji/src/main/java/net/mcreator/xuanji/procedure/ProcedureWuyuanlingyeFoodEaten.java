@@ -40,15 +40,15 @@ public class ProcedureWuyuanlingyeFoodEaten extends ElementsXuanjiMod.ModElement
 		}
 		{
 			NBTTagCompound _nbtTag = entity.getEntityData();
-			_nbtTag.func_74780_a("\u7075\u6839\u6570\u91cf", (double) 0);
+			_nbtTag.func_74780_a("\u7075\u6839\u6570\u91cf", 0);
 		}
 		{
 			NBTTagCompound _nbtTag = entity.getEntityData();
-			_nbtTag.func_74780_a("\u9634\u9633", (double) 0);
+			_nbtTag.func_74780_a("\u9634\u9633", 0);
 		}
 		{
 			NBTTagCompound _nbtTag = entity.getEntityData();
-			_nbtTag.func_74778_a("\u7075\u6839\u663e\u793a", (String) (""));
+			_nbtTag.func_74778_a("\u7075\u6839\u663e\u793a", "");
 		}
 	}
 }
