@@ -214,8 +214,6 @@ public class EntityJinji00002 extends ElementsXuanjiMod.ModElement {
 
 				int z = (int) Math.floor(this.field_70161_v);
 
-				Entity entity = this;
-
 				Map<String, Object> $_dependencies = new HashMap<>();
 
 				$_dependencies.put("x", x);
@@ -236,9 +234,6 @@ public class EntityJinji00002 extends ElementsXuanjiMod.ModElement {
 		 public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			 IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
 			 {
-					 int x = (int) this.field_70165_t;
-					 int y = (int) this.field_70163_u;
-					 int z = (int) this.field_70161_v;
 					 Entity entity = this;
 				 Map<String, Object> $_dependencies = new HashMap<>();
 					 $_dependencies.put("entity", entity);

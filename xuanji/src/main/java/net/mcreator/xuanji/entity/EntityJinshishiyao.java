@@ -221,8 +221,6 @@ public class EntityJinshishiyao extends ElementsXuanjiMod.ModElement {
 
 				int z = (int) Math.floor(this.field_70161_v);
 
-				Entity entity = this;
-
 				Map<String, Object> $_dependencies = new HashMap<>();
 
 				$_dependencies.put("x", x);
@@ -243,9 +241,6 @@ public class EntityJinshishiyao extends ElementsXuanjiMod.ModElement {
 		 public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			 IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
 			 {
-					 int x = (int) this.field_70165_t;
-					 int y = (int) this.field_70163_u;
-					 int z = (int) this.field_70161_v;
 					 Entity entity = this;
 				 Map<String, Object> $_dependencies = new HashMap<>();
 					 $_dependencies.put("entity", entity);

@@ -163,7 +163,6 @@ public class EntityLanshuangshiyao extends ElementsXuanjiMod.ModElement {
             int x = (int) Math.floor(this.field_70165_t);
             int y = (int) Math.floor(this.field_70163_u);
             int z = (int) Math.floor(this.field_70161_v);
-            Entity entity = this;
             World world = this.field_70170_p;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
@@ -178,9 +177,6 @@ public class EntityLanshuangshiyao extends ElementsXuanjiMod.ModElement {
         @Override
         public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
             IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             Entity entity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
