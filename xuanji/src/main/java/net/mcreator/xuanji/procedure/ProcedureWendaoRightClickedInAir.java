@@ -40,7 +40,7 @@ public class ProcedureWendaoRightClickedInAir extends ElementsXuanjiMod.ModEleme
 							return stack.func_77978_p().func_74769_h(tag);
 						return -1;
 					}
-				}.getValue(itemstack, "问道之力") + "" + "" + "")), (false));
+				}.getValue(itemstack, "问道之力"))), (false));
 			}
 		}
 		// Mode 1 sets the regeneration flag on the main-hand stack, not on the itemstack
